@@ -1,0 +1,50 @@
+package com.Talbetec.drawerwithswipetabs;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+import com.Talbetec.CustAdapter.Combo3;
+import com.Talbetec.CustAdapter.CustCBGCDExch;
+import com.Talbetec.app.MyApplication;
+
+/**
+ * Handles message 1 from the exchange loader on the main thread. It fills the spinner, takes the
+ * first exchange as current and loads its book types. Other codes are ignored.
+ */
+class GcnosUI$10
+extends Handler {
+    public final GcnosUI intent;
+
+    public GcnosUI$10(GcnosUI gcnosUI) {
+        this.intent = gcnosUI;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            default: {
+                return;
+            }
+            case 1: 
+        }
+        
+        try {
+            CustCBGCDExch ObjGPNet = new CustCBGCDExch(
+                    intent, intent.exchangeList);
+            intent.exchangeSpinner.setAdapter(ObjGPNet);
+            intent.exchangeSpinner.setSelection(0);
+            // An empty exchangeList makes get(0) throw. The catch then only hides the progress
+            // bar.
+            intent.strComExch = ((Combo3)intent.exchangeList.get(0))
+                    .getBkTyp().toString();
+            intent.loadBookTypes(intent.settlementXml);
+        } catch (Exception e) {
+            MyApplication.getInstance().trackException(e);
+            Handler excHandler = new Handler(Looper.getMainLooper());
+            excHandler.postDelayed(() -> intent.progressBar.setVisibility(View.INVISIBLE), 100);
+            e.getMessage();
+        }
+    }
+}
