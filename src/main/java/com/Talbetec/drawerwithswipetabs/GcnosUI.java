@@ -594,6 +594,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         ArrayList<String> charges = new ArrayList<>();
         charges.add("Separately");
         charges.add("Inclusive");
+        chargeSpinner.setAdapter(new ArrayAdapter<>(GcnosUI.this, R.layout.spinner_item, charges));
         // The -1 limit keeps trailing empty parts. Index 0 is not used, and fewer than five parts
         // throws. For example, "a~E~P~S~X|Y" gives URLs E, P and S and method types X and Y.
         final String[] tempXML = Constants.ConGCNOSUI.split("\\~", -1);

@@ -1,0 +1,13 @@
+package com.Talbetec.drawerwithswipetabs;
+
+import android.content.DialogInterface;
+
+/**
+ * No on the share dialog: closes it.
+ */
+class GCNOSTab1Fragment$6$1 implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        dialog.dismiss();
+    }
+}
