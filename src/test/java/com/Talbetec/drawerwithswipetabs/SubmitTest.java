@@ -70,25 +70,26 @@ public class SubmitTest {
                 "TradeDate: 20/05/2026, Settlement: 2026064, Exchange: NSE, BookType: T, Product: MIS, BuySell: B"));
     }
 
+    /** Taps Submit, lets the delayed alerts show and closes the one shown, giving its message. */
+    private String submitRefused() {
+        screen.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String shown = alertShown();
+        if (shown != null) {
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        }
+        return shown;
+    }
+
     @Test
     public void blankSettlementBoundsWrongDateOrderAndNoDateStopTheSubmit() {
         screen.settlementTo.setText(" ");
-        screen.submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("Settlement From and To cannot be blank", alertShown());
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
-
+        assertEquals("Settlement From and To cannot be blank", submitRefused());
         screen.settlementTo.setText("9999999");
         screen.endDate.setText("31/03/2026");
-        screen.submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("Please Select the Correct Date", alertShown());
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
-
+        assertEquals("Please Select the Correct Date", submitRefused());
         screen.endDate.setText("no date");
-        screen.submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertNull(alertShown());
+        assertNull(submitRefused());
         // The call was never started, and nothing is locked.
         assertEquals("", screen.serviceState);
         assertTrue(screen.submitButton.isEnabled());
