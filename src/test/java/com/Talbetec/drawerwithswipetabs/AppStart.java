@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -55,9 +56,13 @@ public class AppStart {
 
     /** Launches GcnosUI and waits until its lists have arrived. */
     public static GcnosUI launch() {
-        GcnosUI screen = Robolectric.buildActivity(GcnosUI.class).setup().get();
-        // Book types are read from the settlement list once the exchanges arrive.
+        ActivityController<GcnosUI> controller = Robolectric.buildActivity(GcnosUI.class)
+                .create().start().postCreate(null).resume();
+        GcnosUI screen = controller.get();
+        // The exchanges' handler reads the settlement list, so the main looper first runs once it
+        // has arrived, as it does when the lists come in the order the loaders start.
         await(() -> screen.settlementXml != null, false);
+        controller.visible().topActivityResumed(true);
         await(() -> screen.productSpinner.getAdapter() != null && screen.bookTypeSpinner.getAdapter() != null, true);
         return screen;
     }
