@@ -143,8 +143,8 @@ public class BackOffice {
                 row.put("Rate", Double.parseDouble(t[RATE]));
             }
             row.put("Scrip", t[SCRIP]);
-            // buy quantity, buy value, sell quantity, sell value, today's profit-loss
-            double[] s = sums.computeIfAbsent(key, k -> new double[5]);
+            // buy quantity, buy value, sell quantity, sell value, today's profit-loss, closing rate
+            double[] s = sums.computeIfAbsent(key, k -> new double[6]);
             double quantity = Double.parseDouble(t[QUANTITY]);
             double value = quantity * Double.parseDouble(t[RATE]);
             double charges = withCharges ? Double.parseDouble(t[CHARGES]) : 0;
@@ -155,7 +155,7 @@ public class BackOffice {
             if (date.equals(to)) {
                 s[4] += buy ? quantity * close - value - charges : value - charges - quantity * close;
             }
-            row.put("ClosingRate", close);
+            s[5] = close;
         }
         if (rows.isEmpty()) {
             return "00~No Records Found";
@@ -163,7 +163,7 @@ public class BackOffice {
         for (Map.Entry<String, Map<String, Object>> entry : rows.entrySet()) {
             double[] s = sums.get(entry.getKey());
             Map<String, Object> row = entry.getValue();
-            double close = (Double) row.remove("ClosingRate");
+            double close = s[5];
             double averageBuy = s[0] > 0 ? s[1] / s[0] : 0;
             double averageSell = s[2] > 0 ? s[3] / s[2] : 0;
             double net = s[0] - s[2];

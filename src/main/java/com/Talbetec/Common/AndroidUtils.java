@@ -59,13 +59,8 @@ public class AndroidUtils {
      * The body of an HTTP GET of the URL, or null when it cannot be read.
      */
     public static String getXMLStream(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(TIMEOUT);
-            connection.setReadTimeout(TIMEOUT);
-            try (InputStream in = connection.getInputStream()) {
-                return read(in);
-            }
+        try (InputStream in = connect(url).getInputStream()) {
+            return read(in);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             return null;
@@ -88,9 +83,7 @@ public class AndroidUtils {
                         .append("</").append(parameter.getName()).append('>');
             }
             body.append("</").append(methodName).append("></soap:Body></soap:Envelope>");
-            HttpURLConnection connection = (HttpURLConnection) new URL(Constants.WebServiceURL).openConnection();
-            connection.setConnectTimeout(TIMEOUT);
-            connection.setReadTimeout(TIMEOUT);
+            HttpURLConnection connection = connect(Constants.WebServiceURL);
             connection.setDoOutput(true);
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
@@ -123,6 +116,13 @@ public class AndroidUtils {
                 .setCancelable(false)
                 .setPositiveButton("OK", (dialog, id) -> activity.finish())
                 .show());
+    }
+
+    private static HttpURLConnection connect(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(TIMEOUT);
+        connection.setReadTimeout(TIMEOUT);
+        return connection;
     }
 
     private static String read(InputStream in) throws IOException {
