@@ -49,6 +49,14 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
         return NumberFormat.getNumberInstance(Locale.US).format(val);
     }
 
+	/** An empty or non-numeric amount counts as zero, so the rest of the row is still bound. */
+	private double parseAmount(String amount) {
+		try {
+			return Double.parseDouble(amount);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
 	
 	@Override
 	public int getCount() {
@@ -140,43 +148,43 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
 			// The name is shown wrapped in parentheses, e.g. "( NAME )".
 			viewHolder.clientNameView.setText("" + "( "+ rowItem.getclientName() +" )"+ "");
 				
-			st = getFormatedAmount(Double.parseDouble(rowItem.getinvestmentValue()));
+			st = getFormatedAmount(parseAmount(rowItem.getinvestmentValue()));
 			viewHolder.investValView.setText((st));
 			
-			st = getFormatedAmount(Double.parseDouble(rowItem.getcurrentValue()));
+			st = getFormatedAmount(parseAmount(rowItem.getcurrentValue()));
 			viewHolder.currValView.setText((st));
 			
-			TODPLOSS = Double.parseDouble(rowItem.gettodayPrLoss());
+			TODPLOSS = parseAmount(rowItem.gettodayPrLoss());
 			// The text is formatted before Math.abs below, so the label keeps its sign while the
 			// chart uses the magnitude.
 			strTODPLOSS = getFormatedAmount(TODPLOSS);
 			viewHolder.todayPrLossView.setText((strTODPLOSS));
 			
-			RELGAINLOSS = Double.parseDouble(rowItem.getrealisedGainLoss());
+			RELGAINLOSS = parseAmount(rowItem.getrealisedGainLoss());
 			strRELGAINLOSS = getFormatedAmount(RELGAINLOSS);
 			viewHolder.realisedGainLossView.setText((strRELGAINLOSS));
 			
-			UNRELGAINLOSS = Double.parseDouble(rowItem.getunRealisedGainLoss());
+			UNRELGAINLOSS = parseAmount(rowItem.getunRealisedGainLoss());
 			strUNRELGAINLOSS = getFormatedAmount(UNRELGAINLOSS);
 			viewHolder.unRealisedGainLossView.setText((strUNRELGAINLOSS));
 			
 			// Negative values are red; zero and positive values are green. The value is flipped to
 			// its magnitude so the pie slices are never negative.
-			if (Double.parseDouble(rowItem.gettodayPrLoss()) <0) {
+			if (parseAmount(rowItem.gettodayPrLoss()) <0) {
 				TODPLOSS = Math.abs(TODPLOSS);
 				viewHolder.todayPrLossView.setTextColor(Color.parseColor("#a30000"));
 			} else {
 				viewHolder.todayPrLossView.setTextColor(Color.parseColor("#128020"));
 			}
 			
-			if (Double.parseDouble(rowItem.getrealisedGainLoss()) <0) {
+			if (parseAmount(rowItem.getrealisedGainLoss()) <0) {
 				RELGAINLOSS = Math.abs(RELGAINLOSS);
 				viewHolder.realisedGainLossView.setTextColor(Color.parseColor("#a30000"));
 			} else {
 				viewHolder.realisedGainLossView.setTextColor(Color.parseColor("#128020"));
 			}
 			
-			if (Double.parseDouble(rowItem.getunRealisedGainLoss()) <0) {
+			if (parseAmount(rowItem.getunRealisedGainLoss()) <0) {
 				UNRELGAINLOSS = Math.abs(UNRELGAINLOSS);
 				viewHolder.unRealisedGainLossView.setTextColor(Color.parseColor("#a30000"));
 			} else {
@@ -184,12 +192,12 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
 			}
 		
 			// Share of each absolute gain/loss in the total, in percent
-			int TODAYPRLOSS =(int) (TODPLOSS + RELGAINLOSS + UNRELGAINLOSS);
+			double TODAYPRLOSS = TODPLOSS + RELGAINLOSS + UNRELGAINLOSS;
 			// Example: today -200, realised 300, unrealised 500 give a total of 1000 and slices of
-			// 20, 30 and 50. Integer division truncates before the round, so thirds give 33 each.
-			int numRealPL = (int) Math.round((int)RELGAINLOSS * 100 / TODAYPRLOSS);
-			int numTodayPL =  (int)Math.round((int)TODPLOSS * 100 / TODAYPRLOSS);
-			int numUnRealPL = (int) Math.round((int)UNRELGAINLOSS * 100 / TODAYPRLOSS);
+			// 20, 30 and 50. Shares are rounded, so thirds give 33 each; a zero total gives 0 each.
+			int numRealPL = (int) Math.round(RELGAINLOSS * 100 / TODAYPRLOSS);
+			int numTodayPL =  (int)Math.round(TODPLOSS * 100 / TODAYPRLOSS);
+			int numUnRealPL = (int) Math.round(UNRELGAINLOSS * 100 / TODAYPRLOSS);
 		
 			
 			 viewHolder.pieChart.addPieSlice(new PieModel("UnReal", numUnRealPL, Color.parseColor("#ad00a5")));

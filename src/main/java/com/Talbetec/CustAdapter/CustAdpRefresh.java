@@ -86,8 +86,9 @@ public class CustAdpRefresh extends BaseAdapter {
 			if (txtstatus.getText().toString().equals("PENDING")) {
 
 				edtofferqty.setEnabled(true);
-				// Drawing a pending row copies its quantity into the shared value, so it reflects
-				// the last pending row drawn.
+				// Drawing a pending row copies its row and quantity into the shared values, so they
+				// reflect the last pending row drawn.
+				Constants.RowValue = position;
 				Constants.PickupValue = edtofferqty.getText().toString();
 			} else {
 				edtofferqty.setEnabled(false);
@@ -113,6 +114,7 @@ public class CustAdpRefresh extends BaseAdapter {
 						int iPos = position;
 
 						currentRow = (HashMap) getItem(iPos);
+						currentRow.put(BuySellOption.OFFERQTY, editableEntry.toString());
 						// Records which row was edited and its new text. The position is the final
 						// parameter captured when the row was bound.
 						Constants.RowValue = iPos;

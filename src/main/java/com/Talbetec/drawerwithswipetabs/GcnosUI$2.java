@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 /**
  * When checked, it locks the exchange, book type and settlement inputs and requests all exchanges
- * and book types. When cleared, entireBookType stays 1 until the book type box is changed.
+ * and book types. When cleared, the book type box decides the book type scope again.
  */
 class GcnosUI$2
 implements CompoundButton.OnCheckedChangeListener {
@@ -29,8 +29,9 @@ implements CompoundButton.OnCheckedChangeListener {
             intent.entireBookTypeCheck.setEnabled(true);
             intent.settlementFrom.setEnabled(true);
             intent.settlementTo.setEnabled(true);
+            intent.bookTypeSpinner.setEnabled(!intent.entireBookTypeCheck.isChecked());
             intent.entireExchange = 0;
-            intent.entireBookType = 1;
+            intent.entireBookType = intent.entireBookTypeCheck.isChecked() ? 1 : 0;
         }
     }
 }

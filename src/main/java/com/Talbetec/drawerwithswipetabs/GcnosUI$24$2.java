@@ -3,8 +3,8 @@ package com.Talbetec.drawerwithswipetabs;
 import android.view.WindowManager;
 
 /**
- * Restores touch and re-enables the inputs locked in onClick. It is posted before GcnosUI$24$3
- * with the same delay, so it always runs first.
+ * Restores touch and re-enables the inputs locked in onClick, as far as the entire boxes allow. It
+ * is posted before GcnosUI$24$3 with the same delay, so it always runs first.
  */
 class GcnosUI$24$2
 implements Runnable {
@@ -24,9 +24,12 @@ implements Runnable {
         intent.chargeSpinner.setEnabled(true);
         intent.submitButton.setEnabled(true);
         intent.entireProductCheck.setEnabled(true);
-        intent.productSpinner.setEnabled(true);
-        intent.exchangeSpinner.setEnabled(true);
-        intent.bookTypeSpinner.setEnabled(true);
-        intent.entireBookTypeCheck.setEnabled(true);
+        intent.productSpinner.setEnabled(!intent.entireProductCheck.isChecked());
+        intent.exchangeSpinner.setEnabled(!intent.entireExchangeCheck.isChecked());
+        intent.bookTypeSpinner.setEnabled(!intent.entireExchangeCheck.isChecked()
+                && !intent.entireBookTypeCheck.isChecked());
+        intent.entireBookTypeCheck.setEnabled(!intent.entireExchangeCheck.isChecked());
+        intent.settlementFrom.setEnabled(!intent.entireExchangeCheck.isChecked());
+        intent.settlementTo.setEnabled(!intent.entireExchangeCheck.isChecked());
     }
 }

@@ -10,7 +10,7 @@ import com.Talbetec.Common.Constants;
 
 /**
  * Runs on the main thread with the service response. A "99~" prefix leads into the result branch.
- * Any other prefix shows the raw text in an alert.
+ * A transport error shows the connection alert, and any other prefix the raw text.
  */
 class GcnosUI$24$3
 implements Runnable {
@@ -24,11 +24,12 @@ implements Runnable {
 
     @Override
     public void run() {
+        boolean noConnection = xml.trim().equals("java.io.IOException: HTTP request failed, HTTP status: 500") ||
+                xml.trim().equals("") || xml.trim().equals("java.net.SocketTimeoutException") ||
+                xml.trim().contains("No address associated with hostname");
         if (xml.startsWith("99~")) {
             gcTry1.intent.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-            if (xml.trim().equals("java.io.IOException: HTTP request failed, HTTP status: 500") ||
-                    xml.trim().equals("") || xml.trim().equals("java.net.SocketTimeoutException") ||
-                    xml.trim().contains("No address associated with hostname")) {
+            if (noConnection) {
                 Handler errorHandler = new Handler(Looper.getMainLooper());
                 errorHandler.postDelayed(new GcnosUI$24$3$1(this), 1000);
             } else {
@@ -57,7 +58,7 @@ implements Runnable {
             }
         } else {
             Handler handler3 = new Handler(Looper.getMainLooper());
-            handler3.postDelayed(new GcnosUI$24$3$2(this), 1000);
+            handler3.postDelayed(noConnection ? new GcnosUI$24$3$1(this) : new GcnosUI$24$3$2(this), 1000);
         }
     }
 }

@@ -47,8 +47,8 @@ implements Runnable {
             MyApplication.getInstance().trackException(e);
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new GcnosUI$24$1(this), 100);
-            Log.d("Alert", e.getMessage());
-            intent.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            Log.d("Alert", String.valueOf(e.getMessage()));
+            intent.runOnUiThread(() -> intent.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE));
         }
     }
 
@@ -67,7 +67,7 @@ implements Runnable {
             MyApplication.getInstance().trackException(e);
             Handler handler3 = new Handler(Looper.getMainLooper());
             handler3.postDelayed(new GcnosUI$24$4(this), 100);
-            Log.d("Alert", e.getMessage());
+            Log.d("Alert", String.valueOf(e.getMessage()));
         }
     }
 }

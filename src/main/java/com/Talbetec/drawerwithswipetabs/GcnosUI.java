@@ -256,7 +256,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                     // SimpleDateFormat is lenient by default, so out-of-range parts roll over
                     // instead of failing. Text that is not a date throws ParseException, and the
-                    // catch below only hides the progress bar.
+                    // catch below hides the progress bar and asks for a correct date.
                     Date startDate = sdf.parse(((EditText) findViewById(R.id.txtGCStDt)).getText().toString());
                     Date endDate = sdf.parse(((EditText) findViewById(R.id.txtGCEnDt)).getText().toString());
                     String methodTypeStr = methodTypeSpinner.getSelectedItem().toString();
@@ -338,7 +338,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                             // string depends on the order, and a value containing "|" would shift
                             // every later field.
                             Constants.RefreshPara = entireExchange + "|" + strComExch
-                                    + "|" + entireExchange + "|" + bookType
+                                    + "|" + entireBookType + "|" + bookType
                                     + "|" + intSetlFrm + "|" + intSetlTo
                                     + "|" + stDt + "|" + edDt
                                     + "|" + chargeTypp + "|" + strProdSel
@@ -458,6 +458,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                     MyApplication.getInstance().trackException(e);
                     Handler handlerFlw = new Handler(Looper.getMainLooper());
                     handlerFlw.postDelayed(() -> progressBar.setVisibility(View.INVISIBLE), 100);
+                    handlerFlw.postDelayed(() -> d.e(new AlertDialog.Builder(GcnosUI.this,
+                            R.style.MyAlertDialogTheme), "Alert", true,
+                            "Please Select the Correct Date", R.drawable.spam).show(), 1000);
                     e.printStackTrace();
                 }
                 break;

@@ -78,6 +78,19 @@ public class AdaptersTest {
         Constants.isDarkMOdeOn = false;
         assertEquals(Color.WHITE, background(adapter.getView(0, null, parent)));
         assertEquals(Color.WHITE, background(adapter.getView(1, null, parent)));
+
+        // A recycled row whose member has an empty amount still shows that member's values.
+        FamilyPortfolioReportGetSet blank = new FamilyPortfolioReportGetSet();
+        blank.setclientCode("C1002");
+        blank.setclientName("RAVI");
+        blank.setinvestmentValue("");
+        blank.setcurrentValue("100");
+        blank.settodayPrLoss("0");
+        blank.setrealisedGainLoss("0");
+        blank.setunRealisedGainLoss("0");
+        View recycled = new CustAdapterFamilyPortfolio(activity, Arrays.asList(blank)).getView(0, row, parent);
+        assertEquals(Arrays.asList("0", "100", "0", "0"), Arrays.asList(text(recycled, R.id.txtInvestVal),
+                text(recycled, R.id.txtCurrVal), text(recycled, R.id.txtTodayPrLoss), text(recycled, R.id.txtUnRealisedGainLoss)));
     }
 
     @Test
@@ -92,7 +105,7 @@ public class AdaptersTest {
     @Test
     public void refreshLetsOnlyPendingRowsBeEditedAndRecordsTheTyping() {
         ArrayList<HashMap<String, String>> holdings = new ArrayList<>();
-        for (String[] values : new String[][]{{"APPROVED", "5"}, {"PENDING", "10"}}) {
+        for (String[] values : new String[][]{{"APPROVED", "5"}, {"PENDING", "10"}, {"PENDING", "7"}}) {
             HashMap<String, String> holding = new HashMap<>();
             holding.put(BuySellOption.DPID, "IN300");
             holding.put(BuySellOption.DPCODE, "1001");
@@ -115,6 +128,10 @@ public class AdaptersTest {
         pending.setText("25");
         assertEquals(1, Constants.RowValue);
         assertEquals("25", Constants.PickupValue);
+        // Another pending row drawn names itself with its quantity; the edit stays with its row.
+        adapter.getView(2, null, parent);
+        assertEquals(2 + " " + 7, Constants.RowValue + " " + Constants.PickupValue);
+        assertEquals("25", ((EditText) adapter.getView(1, null, parent).findViewById(R.id.BsofferQty)).getText().toString());
     }
 
     @Test

@@ -89,7 +89,7 @@ public class SubmitTest {
         screen.endDate.setText("31/03/2026");
         assertEquals("Please Select the Correct Date", submitRefused());
         screen.endDate.setText("no date");
-        assertNull(submitRefused());
+        assertEquals("Please Select the Correct Date", submitRefused());
         // The call was never started, and nothing is locked.
         assertEquals("", screen.serviceState);
         assertTrue(screen.submitButton.isEnabled());
@@ -99,8 +99,11 @@ public class SubmitTest {
     public void aReplyWithoutResultsShowsItsTextAndUnlocksTheInputs() {
         screen.startDate.setText("01/01/2026");
         screen.endDate.setText("02/01/2026");
+        screen.entireExchangeCheck.setChecked(false);
         assertNull(submit(screen));
         assertEquals("00~No Records Found", alertShown());
+        // Each entire flag has its own slot in the refresh parameters: exchange 0, book type 1.
+        assertEquals("0|NSE|1", Constants.RefreshPara.substring(0, 7));
         assertTrue(screen.submitButton.isEnabled() && screen.startDate.isEnabled() && screen.exchangeSpinner.isEnabled());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
