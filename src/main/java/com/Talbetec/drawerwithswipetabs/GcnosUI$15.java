@@ -3,7 +3,8 @@ package com.Talbetec.drawerwithswipetabs;
 import com.Talbetec.Common.AndroidUtils;
 
 /**
- * Only fetches the settlement XML. loadBookTypes parses it later for the selected exchange.
+ * Fetches the settlement XML, which loadBookTypes parses for the selected exchange. When the
+ * exchange list came first, its book types are loaded here once the XML is in.
  */
 class GcnosUI$15
 extends Thread {
@@ -16,5 +17,10 @@ extends Thread {
     @Override
     public void run() {
         intent.settlementXml = AndroidUtils.getXMLStream(intent.settlementUrl);
+        intent.runOnUiThread(() -> {
+            if (intent.strComExch != null) {
+                intent.loadBookTypes(intent.settlementXml);
+            }
+        });
     }
 }

@@ -14,7 +14,11 @@ import android.view.View;
 
 import com.Talbetec.Common.Constants;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -52,6 +56,26 @@ public class GcnosUITest {
         assertTrue(screen.startDate.isEnabled() && screen.endDate.isEnabled() && screen.submitButton.isEnabled()
                 && screen.entireExchangeCheck.isEnabled() && screen.entireProductCheck.isEnabled());
         assertEquals(View.INVISIBLE, screen.progressBar.getVisibility());
+    }
+
+    @Test
+    public void aSettlementListComingAfterTheExchangesStillFillsTheBookTypes() throws Exception {
+        try (ServerSocket late = new ServerSocket(0)) {
+            Constants.ConGCNOSUI = Constants.ConGCNOSUI.replace(":" + AppStart.PORT + "/settlements",
+                    ":" + late.getLocalPort() + "/settlements");
+            GcnosUI opened = Robolectric.buildActivity(GcnosUI.class).setup().get();
+            AppStart.await(() -> !entries(opened.exchangeSpinner).isEmpty(), true);
+            byte[] list = new URL("http://127.0.0.1:" + AppStart.PORT + "/settlements").openStream().readAllBytes();
+            try (Socket request = late.accept()) {
+                BufferedReader headers = new BufferedReader(new InputStreamReader(request.getInputStream()));
+                while (!headers.readLine().isEmpty()) {
+                    // The request is read before the reply.
+                }
+                request.getOutputStream().write(("HTTP/1.0 200 OK\r\nContent-Length: " + list.length + "\r\n\r\n").getBytes());
+                request.getOutputStream().write(list);
+            }
+            AppStart.await(() -> entries(opened.bookTypeSpinner).size() == 2, true);
+        }
     }
 
     @Test
