@@ -24,12 +24,8 @@ implements Runnable {
         intent.chargeSpinner.setEnabled(true);
         intent.submitButton.setEnabled(true);
         intent.entireProductCheck.setEnabled(true);
-        intent.productSpinner.setEnabled(!intent.entireProductCheck.isChecked());
-        intent.exchangeSpinner.setEnabled(!intent.entireExchangeCheck.isChecked());
-        intent.bookTypeSpinner.setEnabled(!intent.entireExchangeCheck.isChecked()
-                && !intent.entireBookTypeCheck.isChecked());
-        intent.entireBookTypeCheck.setEnabled(!intent.entireExchangeCheck.isChecked());
-        intent.settlementFrom.setEnabled(!intent.entireExchangeCheck.isChecked());
-        intent.settlementTo.setEnabled(!intent.entireExchangeCheck.isChecked());
+        // The boxes' own listeners set the inputs that they govern.
+        new GcnosUI$2(intent).onCheckedChanged(intent.entireExchangeCheck, intent.entireExchangeCheck.isChecked());
+        new GcnosUI$4(intent).onCheckedChanged(intent.entireProductCheck, intent.entireProductCheck.isChecked());
     }
 }
