@@ -2,8 +2,6 @@ package com.Talbetec.drawerwithswipetabs;
 
 import android.view.View;
 
-import androidx.transition.d;
-
 class GCNOSTab1Fragment$6 implements View.OnClickListener {
     public final GCNOSTab1Fragment this$0;
 
@@ -19,7 +17,7 @@ class GCNOSTab1Fragment$6 implements View.OnClickListener {
             // Not cancelable, so back or outside taps cannot dismiss it; the Yes handler receives
             // this listener to reach the fragment.
             gCNOSTab1Fragment.t1.setMessage("Do you want to Download and Share Excel ?").setCancelable(false).setPositiveButton("Yes", new GCNOSTab1Fragment$6$2(this)).setNegativeButton("No", new GCNOSTab1Fragment$6$1());
-            d.s(gCNOSTab1Fragment.t1, "Share Report");
+            gCNOSTab1Fragment.t1.setTitle("Share Report").show();
         }
     }
 }

@@ -2,8 +2,6 @@ package com.Talbetec.drawerwithswipetabs;
 
 import android.app.AlertDialog;
 
-import androidx.transition.d;
-
 /**
  * Shows the connection-failure alert for the transport errors recognised in GcnosUI$24$3.
  */
@@ -17,8 +15,9 @@ implements Runnable {
 
     @Override
     public void run() {
-        AlertDialog serverAlert = d.e(new AlertDialog.Builder(gcTry.gcTry1.intent, R.style.MyAlertDialogTheme),
-                "Alert", false, "Could not connect to Server please try later", R.drawable.spam);
+        AlertDialog serverAlert = new AlertDialog.Builder(gcTry.gcTry1.intent, R.style.MyAlertDialogTheme)
+                .setTitle("Alert").setCancelable(false).setMessage("Could not connect to Server please try later")
+                .setIcon(R.drawable.spam).create();
         serverAlert.setButton("OK", new GcnosUI$24$3$1$1(this));
         serverAlert.show();
     }

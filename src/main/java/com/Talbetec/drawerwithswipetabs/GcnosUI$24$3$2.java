@@ -2,8 +2,6 @@ package com.Talbetec.drawerwithswipetabs;
 
 import android.app.AlertDialog;
 
-import androidx.transition.d;
-
 /**
  * Shows the full response text as the alert message when the response does not start with "99~".
  */
@@ -17,8 +15,8 @@ implements Runnable {
 
     @Override
     public void run() {
-        AlertDialog idAlert = d.c(new AlertDialog.Builder(gcTry.gcTry1.intent, R.style.MyAlertDialogTheme),
-                "Alert", false);
+        AlertDialog idAlert = new AlertDialog.Builder(gcTry.gcTry1.intent, R.style.MyAlertDialogTheme)
+                .setTitle("Alert").setCancelable(false).create();
         idAlert.setMessage(gcTry.xml);
         idAlert.setIcon(R.drawable.spam);
         idAlert.setButton("OK", new GcnosUI$24$3$2$1(this));

@@ -29,7 +29,6 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.transition.d;
 
 import com.Talbetec.Common.AndroidUtils;
 import com.Talbetec.Common.Constants;
@@ -183,7 +182,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
 
 
     private static void killCurrentProcess() {
-        d.r(10);
+        System.exit(10);
     }
 
     /**
@@ -432,9 +431,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                             // hides the progress bar.
                             Handler handlerFlw2 = new Handler(Looper.getMainLooper());
                             handlerFlw2.postDelayed(() -> {
-                                AlertDialog alert2 = d.e(new AlertDialog.Builder(
-                                        GcnosUI.this, R.style.MyAlertDialogTheme), "Alert", false,
-                                        "Please Select the Correct Date", R.drawable.spam);
+                                AlertDialog alert2 = new AlertDialog.Builder(
+                                        GcnosUI.this, R.style.MyAlertDialogTheme).setTitle("Alert").setCancelable(false)
+                                        .setMessage("Please Select the Correct Date").setIcon(R.drawable.spam).create();
                                 alert2.setButton(
                                         "OK",
                                         (dialog, id) ->
@@ -446,9 +445,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                         // Blank settlement bounds stop the request before any input is locked.
                         Handler handlerFlw1 = new Handler(Looper.getMainLooper());
                         handlerFlw1.postDelayed(() -> {
-                            AlertDialog alert1 = d.e(new AlertDialog.Builder(
-                                    GcnosUI.this, R.style.MyAlertDialogTheme), "Alert", false,
-                                    "Settlement From and To cannot be blank", R.drawable.spam);
+                            AlertDialog alert1 = new AlertDialog.Builder(
+                                    GcnosUI.this, R.style.MyAlertDialogTheme).setTitle("Alert").setCancelable(false)
+                                    .setMessage("Settlement From and To cannot be blank").setIcon(R.drawable.spam).create();
                             alert1.setButton("OK",
                                     (dialog, id) -> progressBar.setVisibility(View.INVISIBLE));
                             alert1.show();
@@ -458,9 +457,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                     MyApplication.getInstance().trackException(e);
                     Handler handlerFlw = new Handler(Looper.getMainLooper());
                     handlerFlw.postDelayed(() -> progressBar.setVisibility(View.INVISIBLE), 100);
-                    handlerFlw.postDelayed(() -> d.e(new AlertDialog.Builder(GcnosUI.this,
-                            R.style.MyAlertDialogTheme), "Alert", true,
-                            "Please Select the Correct Date", R.drawable.spam).show(), 1000);
+                    handlerFlw.postDelayed(() -> new AlertDialog.Builder(GcnosUI.this,
+                            R.style.MyAlertDialogTheme).setTitle("Alert").setCancelable(true)
+                            .setMessage("Please Select the Correct Date").setIcon(R.drawable.spam).show(), 1000);
                     e.printStackTrace();
                 }
                 break;
@@ -486,13 +485,13 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                 // open datepicker dialog.
                 // add pickerListener listener to date picker
                 DatePickerDialog timePickerDialog = new DatePickerDialog(this, datePickerListener, year, month, day);
-                d.u(timePickerDialog.getDatePicker());
+                timePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
                 return timePickerDialog;
             case DATE_PICKER_ID_E:
                 // open datepicker dialog.
                 // add pickerListener listener to date picker
                 DatePickerDialog timePickerDialogE = new DatePickerDialog(this, datePickerListenerE, yearE, monthE, dayE);
-                d.u(timePickerDialogE.getDatePicker());
+                timePickerDialogE.getDatePicker().setMaxDate(System.currentTimeMillis());
                 return timePickerDialogE;
         }
         return null;
@@ -729,7 +728,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         menu.clear();
         getMenuInflater().inflate(R.menu.user_profile, menu);
         MenuItem item = menu.findItem(R.id.userInfo);
-        d.A(new StringBuilder("Welcome "), Constants.UserName, item);
+        item.setTitle("Welcome " + Constants.UserName);
         return super.onPrepareOptionsMenu(menu);
     }
     private void tapJacking() {
