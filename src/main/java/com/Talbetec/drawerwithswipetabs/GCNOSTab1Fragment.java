@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class GCNOSTab1Fragment extends Fragment {
     /** The rows' adapter. */
     public ArrayAdapter<String> i1;
-    /** The share dialog, filled by GCNOSTab1Fragment$6. */
+    /** The share dialog, filled by GCNOSTab1ShareClickListener. */
     public AlertDialog.Builder t1;
     public JSONArray rows = new JSONArray();
 
@@ -50,7 +50,7 @@ public class GCNOSTab1Fragment extends Fragment {
         }
         ((ListView) view.findViewById(R.id.lstGCNOS)).setAdapter(i1);
         t1 = new AlertDialog.Builder(requireActivity(), R.style.MyAlertDialogTheme);
-        view.findViewById(R.id.btnGCNOSShare).setOnClickListener(new GCNOSTab1Fragment$6(this));
+        view.findViewById(R.id.btnGCNOSShare).setOnClickListener(new GCNOSTab1ShareClickListener(this));
         return view;
     }
 }

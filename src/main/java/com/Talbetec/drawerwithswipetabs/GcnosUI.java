@@ -82,9 +82,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
     public int inSettl;
     public String settlementXml, exchangeUrl, productUrl, settlementUrl;
     /**
-     * Counts exchange spinner selections. GcnosUI$7 reloads book types only from the second
-     * selection on, because the first one comes from GcnosUI$10 setting the adapter, and that
-     * already loads them.
+     * Counts exchange spinner selections. GcnosUIExchangeSelectionListener reloads book types only
+     * from the second selection on, because the first one comes from GcnosUIExchangeListHandler
+     * setting the adapter, and that already loads them.
      */
     public Integer selectionCount = 0;
     private int day, month, year;
@@ -106,21 +106,22 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
     private Calendar mCalen;
     private Calendar mCalenE;
     /**
-     * Sort choices for method types not matched in GcnosUI$6. The chosen label text is sent
-     * unchanged as tcSortorder.
+     * Sort choices for method types not matched in GcnosUIMethodTypeSelectionListener. The chosen
+     * label text is sent unchanged as tcSortorder.
      */
     public final String[] cumulativeSortLabels = new String[]{
             "Scrip Name", "Today Profit-Loss", "Overall Profit-Loss",
             "Market Value", "Highest Volume Traded"};
     /**
-     * Sort choices for the Cost-Basis and Delivery method types, chosen in GcnosUI$6.
+     * Sort choices for the Cost-Basis and Delivery method types, chosen in
+     * GcnosUIMethodTypeSelectionListener.
      */
     public final String[] detailedSortLabels = new String[]{
             "Scrip Name", "Realized Profit-Loss","Un-Realized Profit-Loss","Overall Profit-Loss",
             "Market Value", "Highest Volume Traded"};
     /**
-     * Set to "start" on submit and "stop" in onStop. GcnosUI$24 processes a response only while
-     * this equals "start", ignoring case.
+     * Set to "start" on submit and "stop" in onStop. GcnosUIServiceCall processes a response only
+     * while this equals "start", ignoring case.
      */
     public String serviceState = "";
     /**
@@ -171,12 +172,12 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Blocks touch input on the whole window before starting the worker. The runnables posted from
-     * GcnosUI$24 clear the flag again.
+     * GcnosUIServiceCall clear the flag again.
      */
     private void initiateSerViceCall(String methodName, PropertyInfo[] parameters) {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-        Thread thread = new Thread(new GcnosUI$24(this, methodName, parameters));
+        Thread thread = new Thread(new GcnosUIServiceCall(this, methodName, parameters));
         thread.start();
     }
 
@@ -186,8 +187,8 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Setting "Stop" tells GcnosUI$24$3 not to open a report screen if a response arrives after
-     * leaving.
+     * Setting "Stop" tells GcnosUIReplyHandler not to open a report screen if a response arrives
+     * after leaving.
      */
     @Override
     public void onBackPressed() {
@@ -298,8 +299,8 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                         // accepted.
                         if (((endDate.after(startDate)) && (startDate.before(endDate)))
                                 || (startDate.equals(endDate))) {
-                            // Locks the inputs while the call runs. GcnosUI$24$2 re-enables them
-                            // when a response is handled.
+                            // Locks the inputs while the call runs. GcnosUIInputUnlock re-enables
+                            // them when a response is handled.
                             this.startDate.setEnabled(false);
                             this.endDate.setEnabled(false);
                             settlementFrom.setEnabled(false);
@@ -556,8 +557,8 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         String defaultSetTo = "9999999";
         settlementFrom.setText(defaultSetFrom);
         settlementTo.setText(defaultSetTo);
-        // Everything stays locked until the loaders report back. GcnosUI$11 and GcnosUI$12 enable
-        // the fields again.
+        // Everything stays locked until the loaders report back. GcnosUIProductListHandler and
+        // GcnosUIBookTypeListHandler enable the fields again.
         startDate.setEnabled(false);
         endDate.setEnabled(false);
         settlementFrom.setEnabled(false);
@@ -571,12 +572,12 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         chargeSpinner.setEnabled(false);
         submitButton.setEnabled(false);
         // Menu icon click
-        userPicture.setOnClickListener(new GcnosUI$1(this));
-        entireExchangeCheck.setOnCheckedChangeListener(new GcnosUI$2(this));
-        entireBookTypeCheck.setOnCheckedChangeListener(new GcnosUI$3(this));
-        entireProductCheck.setOnCheckedChangeListener(new GcnosUI$4(this));
-        // Sets the product spinner state once here, because GcnosUI$4 only runs when the checkbox
-        // changes.
+        userPicture.setOnClickListener(new GcnosUIProfileClickListener(this));
+        entireExchangeCheck.setOnCheckedChangeListener(new GcnosUIEntireExchangeListener(this));
+        entireBookTypeCheck.setOnCheckedChangeListener(new GcnosUIEntireBookTypeListener(this));
+        entireProductCheck.setOnCheckedChangeListener(new GcnosUIEntireProductListener(this));
+        // Sets the product spinner state once here, because GcnosUIEntireProductListener only runs
+        // when the checkbox changes.
         if (entireProductCheck.isChecked()) {
             productSpinner.setEnabled(false);
             productSpinner.setClickable(false);
@@ -584,15 +585,15 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
             productSpinner.setEnabled(true);
             productSpinner.setClickable(true);
         }
-        chargeSpinner.setOnItemSelectedListener(new GcnosUI$5(this));
-        methodTypeSpinner.setOnItemSelectedListener(new GcnosUI$6(this));
-        exchangeSpinner.setOnItemSelectedListener(new GcnosUI$7(this));
-        productSpinner.setOnItemSelectedListener(new GcnosUI$8(this));
-        bookTypeSpinner.setOnItemSelectedListener(new GcnosUI$9(this));
+        chargeSpinner.setOnItemSelectedListener(new GcnosUIChargeSelectionListener(this));
+        methodTypeSpinner.setOnItemSelectedListener(new GcnosUIMethodTypeSelectionListener(this));
+        exchangeSpinner.setOnItemSelectedListener(new GcnosUIExchangeSelectionListener(this));
+        productSpinner.setOnItemSelectedListener(new GcnosUIProductSelectionListener(this));
+        bookTypeSpinner.setOnItemSelectedListener(new GcnosUIBookTypeSelectionListener(this));
         // Created on the main thread, so messages sent by the loader threads are handled there.
-        handler = new GcnosUI$10(this);
-        handler1 = new GcnosUI$11(this);
-        handler2 = new GcnosUI$12(this);
+        handler = new GcnosUIExchangeListHandler(this);
+        handler1 = new GcnosUIProductListHandler(this);
+        handler2 = new GcnosUIBookTypeListHandler(this);
         ArrayList<String> charges = new ArrayList<>();
         charges.add("Separately");
         charges.add("Inclusive");
@@ -605,18 +606,18 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         settlementUrl = tempXML[3].toString();
         String methodTypeXML = tempXML[4].toString();
         // Method type labels come from the server string. They must match the literals compared in
-        // onClick and GcnosUI$6.
+        // onClick and GcnosUIMethodTypeSelectionListener.
         String[] methodTypeArr = methodTypeXML.split("\\|");
         ArrayAdapter<String> methodType = new ArrayAdapter<>(
                 GcnosUI.this, R.layout.spinner_item, methodTypeArr);
         methodType.setDropDownViewResource(R.layout.spinner_item);
         methodTypeSpinner.setAdapter(methodType);
         progressBar.setVisibility(View.VISIBLE);
-        // The three loaders run in parallel with no wait between them. GcnosUI$10 calls
-        // loadBookTypes, which reads settlementXml written by threadSett.
-        Thread threadExch = new GcnosUI$13(this);
-        Thread threadProduct = new GcnosUI$14(this);
-        Thread threadSett = new GcnosUI$15(this);
+        // The three loaders run in parallel with no wait between them. GcnosUIExchangeListHandler
+        // calls loadBookTypes, which reads settlementXml written by threadSett.
+        Thread threadExch = new GcnosUIExchangeLoader(this);
+        Thread threadProduct = new GcnosUIProductLoader(this);
+        Thread threadSett = new GcnosUISettlementLoader(this);
         threadExch.start();
         threadProduct.start();
         threadSett.start();
@@ -648,7 +649,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excBook = new Handler(Looper.getMainLooper());
-            excBook.postDelayed(new GcnosUI$18(this), 100);
+            excBook.postDelayed(new GcnosUIBookTypeLoadFailure(this), 100);
             Log.d("6", "Exception -" + Thread.currentThread().getId() + e.getMessage());
         }
     }
@@ -720,8 +721,8 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Clears and re-inflates on every call so the welcome item is not added twice. GcnosUI$1 also
-     * calls this to fill its popup.
+     * Clears and re-inflates on every call so the welcome item is not added twice.
+     * GcnosUIProfileClickListener also calls this to fill its popup.
      */
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {

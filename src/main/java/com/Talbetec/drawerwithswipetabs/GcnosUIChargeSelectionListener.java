@@ -8,18 +8,18 @@ import android.widget.TextView;
  * Styles the selected charge label white. onClick reads the charge value straight from the
  * spinner.
  */
-class GcnosUI$5
+class GcnosUIChargeSelectionListener
 implements AdapterView.OnItemSelectedListener {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$5(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIChargeSelectionListener(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        TextView selectedTextView = (TextView)intent.chargeSpinner.getSelectedView();
-        selectedTextView.setTextColor(intent.getResources().getColor(R.color.white));
+        TextView selectedTextView = (TextView)activity.chargeSpinner.getSelectedView();
+        selectedTextView.setTextColor(activity.getResources().getColor(R.color.white));
     }
 
     @Override

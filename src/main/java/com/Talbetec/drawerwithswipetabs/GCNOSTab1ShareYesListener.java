@@ -24,17 +24,17 @@ import org.json.JSONObject;
  * Yes on the share dialog: writes the listed rows to an .xls file in the app's own files (a
  * header row of the field names, then a row each) and offers it to share.
  */
-class GCNOSTab1Fragment$6$2 implements DialogInterface.OnClickListener {
-    public final GCNOSTab1Fragment$6 this$1;
+class GCNOSTab1ShareYesListener implements DialogInterface.OnClickListener {
+    public final GCNOSTab1ShareClickListener shareListener;
 
-    public GCNOSTab1Fragment$6$2(GCNOSTab1Fragment$6 gCNOSTab1Fragment$6) {
-        this.this$1 = gCNOSTab1Fragment$6;
+    public GCNOSTab1ShareYesListener(GCNOSTab1ShareClickListener shareListener) {
+        this.shareListener = shareListener;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        Activity activity = this$1.this$0.requireActivity();
-        JSONArray rows = this$1.this$0.rows;
+        Activity activity = shareListener.fragment.requireActivity();
+        JSONArray rows = shareListener.fragment.rows;
         try {
             File file = new File(activity.getFilesDir(), "NetOutstandingPosition.xls");
             WritableWorkbook workbook = Workbook.createWorkbook(file);

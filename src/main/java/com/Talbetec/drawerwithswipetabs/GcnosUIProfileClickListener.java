@@ -8,19 +8,19 @@ import androidx.appcompat.widget.PopupMenu;
  * Shows the profile menu as a popup on the picture, with the welcome text filled by
  * onPrepareOptionsMenu.
  */
-class GcnosUI$1
+class GcnosUIProfileClickListener
 implements View.OnClickListener {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$1(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIProfileClickListener(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        PopupMenu popup = new PopupMenu(intent, view);
+        PopupMenu popup = new PopupMenu(activity, view);
         popup.getMenuInflater().inflate(R.menu.user_profile, popup.getMenu());
-        intent.onPrepareOptionsMenu(popup.getMenu());
+        activity.onPrepareOptionsMenu(popup.getMenu());
         popup.show();
     }
 }

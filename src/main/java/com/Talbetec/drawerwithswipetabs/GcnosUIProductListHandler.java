@@ -12,12 +12,12 @@ import com.Talbetec.app.MyApplication;
  * product spinner and hides the progress bar. The exchange and book type spinners stay under their
  * checkboxes' control.
  */
-class GcnosUI$11
+class GcnosUIProductListHandler
 extends Handler {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$11(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIProductListHandler(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,15 +30,15 @@ extends Handler {
         }
         
         try {
-            intent.startDate.setEnabled(true);
-            intent.endDate.setEnabled(true);
-            intent.entireExchangeCheck.setEnabled(true);
-            intent.chargeSpinner.setEnabled(true);
-            intent.submitButton.setEnabled(true);
-            intent.entireProductCheck.setEnabled(true);
-            CustCBNCSSeg ObjGPNet2 = new CustCBNCSSeg(intent, intent.productList);
-            intent.productSpinner.setAdapter(ObjGPNet2);
-            intent.progressBar.setVisibility(View.INVISIBLE);
+            activity.startDate.setEnabled(true);
+            activity.endDate.setEnabled(true);
+            activity.entireExchangeCheck.setEnabled(true);
+            activity.chargeSpinner.setEnabled(true);
+            activity.submitButton.setEnabled(true);
+            activity.entireProductCheck.setEnabled(true);
+            CustCBNCSSeg ObjGPNet2 = new CustCBNCSSeg(activity, activity.productList);
+            activity.productSpinner.setAdapter(ObjGPNet2);
+            activity.progressBar.setVisibility(View.INVISIBLE);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             e.getMessage();

@@ -12,14 +12,14 @@ import com.Talbetec.Common.Constants;
  * Runs on the main thread with the service response. A "99~" prefix leads into the result branch.
  * A transport error shows the connection alert, and any other prefix the raw text.
  */
-class GcnosUI$24$3
+class GcnosUIReplyHandler
 implements Runnable {
     public final String xml;
-    public final GcnosUI$24 gcTry1;
+    public final GcnosUIServiceCall serviceCall;
 
-    public GcnosUI$24$3(GcnosUI$24 gcnosUI$24, String string) {
-        this.gcTry1 = gcnosUI$24;
-        this.xml = string;
+    public GcnosUIReplyHandler(GcnosUIServiceCall serviceCall, String xml) {
+        this.serviceCall = serviceCall;
+        this.xml = xml;
     }
 
     @Override
@@ -28,10 +28,10 @@ implements Runnable {
                 xml.trim().equals("") || xml.trim().equals("java.net.SocketTimeoutException") ||
                 xml.trim().contains("No address associated with hostname");
         if (xml.startsWith("99~")) {
-            gcTry1.intent.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            serviceCall.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             if (noConnection) {
                 Handler errorHandler = new Handler(Looper.getMainLooper());
-                errorHandler.postDelayed(new GcnosUI$24$3$1(this), 1000);
+                errorHandler.postDelayed(new GcnosUIConnectionAlert(this), 1000);
             } else {
                 // The payload is the third "~" field. For example, "99~x~DATA" stores "DATA".
                 // Fewer than three fields throws here.
@@ -45,20 +45,20 @@ implements Runnable {
                     if (Constants.GCNOSAngleSelection.equals("Details") ||
                             Constants.GCNOSAngleSelection.equals("Details Include Charges")) {
                         Intent intConGCNOS = new Intent();
-                        intConGCNOS.setClass(gcTry1.intent, GCNOSReport.class);
-                        gcTry1.intent.startActivity(intConGCNOS);
+                        intConGCNOS.setClass(serviceCall.activity, GCNOSReport.class);
+                        serviceCall.activity.startActivity(intConGCNOS);
                     } else {
                         Intent intConGCNOS = new Intent();
-                        intConGCNOS.setClass(gcTry1.intent, GCNOSMain.class);
-                        gcTry1.intent.startActivity(intConGCNOS);
+                        intConGCNOS.setClass(serviceCall.activity, GCNOSMain.class);
+                        serviceCall.activity.startActivity(intConGCNOS);
                     }
 
                 }
-                gcTry1.intent.progressBar.setVisibility(View.INVISIBLE);
+                serviceCall.activity.progressBar.setVisibility(View.INVISIBLE);
             }
         } else {
             Handler handler3 = new Handler(Looper.getMainLooper());
-            handler3.postDelayed(noConnection ? new GcnosUI$24$3$1(this) : new GcnosUI$24$3$2(this), 1000);
+            handler3.postDelayed(noConnection ? new GcnosUIConnectionAlert(this) : new GcnosUIReplyAlert(this), 1000);
         }
     }
 }

@@ -8,18 +8,18 @@ import com.Talbetec.CustAdapter.Combo4;
 /**
  * Stores the selected book type's typ, taken from STR2, which is sent as lcBookTypeCode.
  */
-class GcnosUI$9
+class GcnosUIBookTypeSelectionListener
 implements AdapterView.OnItemSelectedListener {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$9(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIBookTypeSelectionListener(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Combo4 objCBK = (Combo4)intent.bookTypeList.get(position);
-        intent.bookType = objCBK.getTyp();
+        Combo4 objCBK = (Combo4)activity.bookTypeList.get(position);
+        activity.bookType = objCBK.getTyp();
     }
 
     @Override

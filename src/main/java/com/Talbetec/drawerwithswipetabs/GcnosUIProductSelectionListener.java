@@ -9,18 +9,18 @@ import com.Talbetec.CustAdapter.Combo1;
  * Stores the product code that is sent as lcProductFilter. onClick empties it when the entire
  * product box is checked.
  */
-class GcnosUI$8
+class GcnosUIProductSelectionListener
 implements AdapterView.OnItemSelectedListener {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$8(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIProductSelectionListener(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Combo1 objC1 = (Combo1)intent.productList.get(position);
-        intent.strProdSel = objC1.getProductCode();
+        Combo1 objC1 = (Combo1)activity.productList.get(position);
+        activity.strProdSel = objC1.getProductCode();
     }
 
     @Override

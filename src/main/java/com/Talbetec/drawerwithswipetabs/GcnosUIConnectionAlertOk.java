@@ -8,18 +8,18 @@ import android.view.WindowManager;
  * OK on the connection-failure alert hides the progress bar and restores touch handling on the
  * window.
  */
-class GcnosUI$24$3$1$1
+class GcnosUIConnectionAlertOk
 implements DialogInterface.OnClickListener {
-    public final GcnosUI$24$3$1 alertTask;
+    public final GcnosUIConnectionAlert alert;
 
-    public GcnosUI$24$3$1$1(GcnosUI$24$3$1 alertTask) {
-        this.alertTask = alertTask;
+    public GcnosUIConnectionAlertOk(GcnosUIConnectionAlert alert) {
+        this.alert = alert;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        GcnosUI intent = alertTask.gcTry.gcTry1.intent;
-        intent.progressBar.setVisibility(View.INVISIBLE);
-        intent.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        GcnosUI activity = alert.replyHandler.serviceCall.activity;
+        activity.progressBar.setVisibility(View.INVISIBLE);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * No on the share dialog: closes it.
  */
-class GCNOSTab1Fragment$6$1 implements DialogInterface.OnClickListener {
+class GCNOSTab1ShareNoListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int id) {
         dialog.dismiss();

@@ -20,22 +20,22 @@ import org.w3c.dom.NodeList;
  * Constants.ConLDFirmNum. STR1 is stored as bkTyp, which the rest of the screen reads as the
  * exchange code.
  */
-class GcnosUI$13
+class GcnosUIExchangeLoader
 extends Thread {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$13(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIExchangeLoader(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         // This fetch runs outside the try, so the catch below does not cover it.
-        String xmlStreamExch = AndroidUtils.getXMLStream(intent.exchangeUrl);
+        String xmlStreamExch = AndroidUtils.getXMLStream(activity.exchangeUrl);
         try {
             XMLDOMParser parserExch = new XMLDOMParser();
             NodeList nodes = parserExch.getDocument(new ByteArrayInputStream(xmlStreamExch.getBytes())).getElementsByTagName("Ldtbl");
-            intent.exchangeList = new ArrayList();
+            activity.exchangeList = new ArrayList();
             for (int i = 0; i < nodes.getLength(); ++i) {
                 Combo3 objC = new Combo3();
                 Element e = (Element)nodes.item(i);
@@ -43,15 +43,15 @@ extends Thread {
                 objC.setBkTyp(parserExch.getValue(e, "STR1").trim());
                 objC.setTyp(parserExch.getValue(e, "STR2").trim());
                 objC.setExch(parserExch.getValue(e, "STR3").trim());
-                intent.exchangeList.add(objC);
+                activity.exchangeList.add(objC);
             }
             // Sends message 1 only after the whole list is built, so handler reads a complete
             // list.
-            intent.handler.sendEmptyMessage(1);
+            activity.handler.sendEmptyMessage(1);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excExch = new Handler(Looper.getMainLooper());
-            excExch.postDelayed(new GcnosUI$16(intent), 100);
+            excExch.postDelayed(new GcnosUIExchangeLoadFailure(activity), 100);
         }
     }
 }

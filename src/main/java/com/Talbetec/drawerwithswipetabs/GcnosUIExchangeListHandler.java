@@ -13,12 +13,12 @@ import com.Talbetec.app.MyApplication;
  * Handles message 1 from the exchange loader on the main thread. It fills the spinner, takes the
  * first exchange as current and loads its book types. Other codes are ignored.
  */
-class GcnosUI$10
+class GcnosUIExchangeListHandler
 extends Handler {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$10(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIExchangeListHandler(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -32,18 +32,18 @@ extends Handler {
         
         try {
             CustCBGCDExch ObjGPNet = new CustCBGCDExch(
-                    intent, intent.exchangeList);
-            intent.exchangeSpinner.setAdapter(ObjGPNet);
-            intent.exchangeSpinner.setSelection(0);
+                    activity, activity.exchangeList);
+            activity.exchangeSpinner.setAdapter(ObjGPNet);
+            activity.exchangeSpinner.setSelection(0);
             // An empty exchangeList makes get(0) throw. The catch then only hides the progress
             // bar.
-            intent.strComExch = ((Combo3)intent.exchangeList.get(0))
+            activity.strComExch = ((Combo3)activity.exchangeList.get(0))
                     .getBkTyp().toString();
-            intent.loadBookTypes(intent.settlementXml);
+            activity.loadBookTypes(activity.settlementXml);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excHandler = new Handler(Looper.getMainLooper());
-            excHandler.postDelayed(() -> intent.progressBar.setVisibility(View.INVISIBLE), 100);
+            excHandler.postDelayed(() -> activity.progressBar.setVisibility(View.INVISIBLE), 100);
             e.getMessage();
         }
     }

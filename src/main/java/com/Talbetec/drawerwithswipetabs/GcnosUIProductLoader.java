@@ -19,35 +19,35 @@ import org.w3c.dom.NodeList;
  * product code. Success sends message 1 to handler1, and failure hides the progress bar after 100
  * ms.
  */
-class GcnosUI$14
+class GcnosUIProductLoader
 extends Thread {
-    public final GcnosUI intent;
+    public final GcnosUI activity;
 
-    public GcnosUI$14(GcnosUI gcnosUI) {
-        this.intent = gcnosUI;
+    public GcnosUIProductLoader(GcnosUI activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        String xmlString = AndroidUtils.getXMLStream(intent.productUrl);
+        String xmlString = AndroidUtils.getXMLStream(activity.productUrl);
         try {
             XMLDOMParser parser = new XMLDOMParser();
             NodeList nodes = parser.getDocument(new ByteArrayInputStream(xmlString.getBytes())).getElementsByTagName("Ldtbl");
-            intent.productList = new ArrayList();
+            activity.productList = new ArrayList();
             for (int i = 0; i < nodes.getLength(); ++i) {
                 Combo1 objC = new Combo1();
                 Element e = (Element)nodes.item(i);
                 objC.setExch(parser.getValue(e, "STR1").trim());
                 objC.setProductCode(parser.getValue(e, "STR2").trim());
-                // List order must match adapter order, because GcnosUI$8 indexes the list by
-                // spinner position.
-                intent.productList.add(objC);
+                // List order must match adapter order, because GcnosUIProductSelectionListener
+                // indexes the list by spinner position.
+                activity.productList.add(objC);
             }
-            intent.handler1.sendEmptyMessage(1);
+            activity.handler1.sendEmptyMessage(1);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excPrd = new Handler(Looper.getMainLooper());
-            excPrd.postDelayed(new GcnosUI$17(intent), 100);
+            excPrd.postDelayed(new GcnosUIProductLoadFailure(activity), 100);
         }
     }
 }
