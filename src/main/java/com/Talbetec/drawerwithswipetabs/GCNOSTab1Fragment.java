@@ -25,15 +25,15 @@ import org.json.JSONObject;
  */
 public class GCNOSTab1Fragment extends Fragment {
     /** The rows' adapter. */
-    public ArrayAdapter<String> i1;
+    public ArrayAdapter<String> rowsAdapter;
     /** The share dialog, filled by GCNOSTab1ShareClickListener. */
-    public AlertDialog.Builder t1;
+    public AlertDialog.Builder shareDialog;
     public JSONArray rows = new JSONArray();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gcnos_tab1, container, false);
-        i1 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_list_item_1);
+        rowsAdapter = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_list_item_1);
         try {
             rows = new JSONArray(Constants.ConGCNOSRep);
             for (int i = 0; i < rows.length(); i++) {
@@ -43,13 +43,13 @@ public class GCNOSTab1Fragment extends Fragment {
                     String key = keys.next();
                     line.append(key).append(": ").append(row.get(key)).append(keys.hasNext() ? ", " : "");
                 }
-                i1.add(line.toString());
+                rowsAdapter.add(line.toString());
             }
         } catch (JSONException e) {
             MyApplication.getInstance().trackException(e);
         }
-        ((ListView) view.findViewById(R.id.lstGCNOS)).setAdapter(i1);
-        t1 = new AlertDialog.Builder(requireActivity(), R.style.MyAlertDialogTheme);
+        ((ListView) view.findViewById(R.id.lstGCNOS)).setAdapter(rowsAdapter);
+        shareDialog = new AlertDialog.Builder(requireActivity(), R.style.MyAlertDialogTheme);
         view.findViewById(R.id.btnGCNOSShare).setOnClickListener(new GCNOSTab1ShareClickListener(this));
         return view;
     }

@@ -25,7 +25,6 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -174,7 +173,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
      * Blocks touch input on the whole window before starting the worker. The runnables posted from
      * GcnosUIServiceCall clear the flag again.
      */
-    private void initiateSerViceCall(String methodName, PropertyInfo[] parameters) {
+    private void initiateServiceCall(String methodName, PropertyInfo[] parameters) {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         Thread thread = new Thread(new GcnosUIServiceCall(this, methodName, parameters));
@@ -426,7 +425,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                             gcnos[31].setName("tnAscdesc");
                             gcnos[31].setValue(ascendingVal);
 
-                            initiateSerViceCall(strMethodName, gcnos);
+                            initiateServiceCall(strMethodName, gcnos);
                         } else {
                             // The alert is posted to the main looper after 1 s. Its OK button
                             // hides the progress bar.
@@ -518,7 +517,6 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                 }
             }
         }
-        RelativeLayout fflw = findViewById(R.id.parentLayout);
         mCalen = Calendar.getInstance();
         day = mCalen.get(Calendar.DAY_OF_MONTH);
         month = mCalen.get(Calendar.MONTH);
@@ -601,10 +599,10 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         // The -1 limit keeps trailing empty parts. Index 0 is not used, and fewer than five parts
         // throws. For example, "a~E~P~S~X|Y" gives URLs E, P and S and method types X and Y.
         final String[] tempXML = Constants.ConGCNOSUI.split("\\~", -1);
-        exchangeUrl = tempXML[1].toString();
-        productUrl = tempXML[2].toString();
-        settlementUrl = tempXML[3].toString();
-        String methodTypeXML = tempXML[4].toString();
+        exchangeUrl = tempXML[1];
+        productUrl = tempXML[2];
+        settlementUrl = tempXML[3];
+        String methodTypeXML = tempXML[4];
         // Method type labels come from the server string. They must match the literals compared in
         // onClick and GcnosUIMethodTypeSelectionListener.
         String[] methodTypeArr = methodTypeXML.split("\\|");

@@ -22,13 +22,9 @@ extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        switch (msg.what) {
-            default: {
-                return;
-            }
-            case 1: 
+        if (msg.what != 1) {
+            return;
         }
-        
         try {
             activity.startDate.setEnabled(true);
             activity.endDate.setEnabled(true);
@@ -36,12 +32,10 @@ extends Handler {
             activity.chargeSpinner.setEnabled(true);
             activity.submitButton.setEnabled(true);
             activity.entireProductCheck.setEnabled(true);
-            CustCombo4 ObjGPNet3 = new CustCombo4(activity, activity.bookTypeList);
-            activity.bookTypeSpinner.setAdapter(ObjGPNet3);
+            activity.bookTypeSpinner.setAdapter(new CustCombo4(activity, activity.bookTypeList));
             activity.progressBar.setVisibility(View.INVISIBLE);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
-            e.getMessage();
         }
     }
 }

@@ -23,28 +23,20 @@ extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        switch (msg.what) {
-            default: {
-                return;
-            }
-            case 1: 
+        if (msg.what != 1) {
+            return;
         }
-        
         try {
-            CustCBGCDExch ObjGPNet = new CustCBGCDExch(
-                    activity, activity.exchangeList);
-            activity.exchangeSpinner.setAdapter(ObjGPNet);
+            activity.exchangeSpinner.setAdapter(new CustCBGCDExch(activity, activity.exchangeList));
             activity.exchangeSpinner.setSelection(0);
             // An empty exchangeList makes get(0) throw. The catch then only hides the progress
             // bar.
-            activity.strComExch = ((Combo3)activity.exchangeList.get(0))
-                    .getBkTyp().toString();
+            activity.strComExch = ((Combo3)activity.exchangeList.get(0)).getBkTyp();
             activity.loadBookTypes(activity.settlementXml);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excHandler = new Handler(Looper.getMainLooper());
             excHandler.postDelayed(() -> activity.progressBar.setVisibility(View.INVISIBLE), 100);
-            e.getMessage();
         }
     }
 }

@@ -21,10 +21,10 @@ implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         Combo3 objC = (Combo3)activity.exchangeList.get(position);
-        activity.strExch = objC.getBkTyp().toString();
-        activity.strComExch = objC.getBkTyp().toString();
-        activity.strTyp = objC.getTyp().toString();
-        activity.strBkTyp = objC.getExch().toString();
+        activity.strExch = objC.getBkTyp();
+        activity.strComExch = objC.getBkTyp();
+        activity.strTyp = objC.getTyp();
+        activity.strBkTyp = objC.getExch();
         activity.selectionCount += 1;
         if (activity.selectionCount >= 2) {
             activity.loadBookTypes(activity.settlementXml);

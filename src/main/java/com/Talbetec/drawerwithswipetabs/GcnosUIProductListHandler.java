@@ -22,13 +22,9 @@ extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        switch (msg.what) {
-            default: {
-                return;
-            }
-            case 1: 
+        if (msg.what != 1) {
+            return;
         }
-        
         try {
             activity.startDate.setEnabled(true);
             activity.endDate.setEnabled(true);
@@ -36,12 +32,10 @@ extends Handler {
             activity.chargeSpinner.setEnabled(true);
             activity.submitButton.setEnabled(true);
             activity.entireProductCheck.setEnabled(true);
-            CustCBNCSSeg ObjGPNet2 = new CustCBNCSSeg(activity, activity.productList);
-            activity.productSpinner.setAdapter(ObjGPNet2);
+            activity.productSpinner.setAdapter(new CustCBNCSSeg(activity, activity.productList));
             activity.progressBar.setVisibility(View.INVISIBLE);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
-            e.getMessage();
         }
     }
 }

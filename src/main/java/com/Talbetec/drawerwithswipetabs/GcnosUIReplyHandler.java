@@ -36,7 +36,7 @@ implements Runnable {
                 // The payload is the third "~" field. For example, "99~x~DATA" stores "DATA".
                 // Fewer than three fields throws here.
                 String[] resArr = xml.split("\\~", -1);
-                Constants.ConGCNOSRep = resArr[2].toString();
+                Constants.ConGCNOSRep = resArr[2];
                 // After a back press set "Stop", no report opens, but the progress bar is still
                 // hidden.
                 if (!Constants.Cdsltxtpar.equals("Stop")) {

@@ -2,7 +2,6 @@ package com.Talbetec.drawerwithswipetabs;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 import android.util.Log;
 import android.view.WindowManager;
 
@@ -12,7 +11,7 @@ import com.Talbetec.app.MyApplication;
 import org.ksoap2.serialization.PropertyInfo;
 
 /**
- * Worker started by initiateSerViceCall. It makes the SOAP call off the main thread and posts all
+ * Worker started by initiateServiceCall. It makes the SOAP call off the main thread and posts all
  * UI work back to the main looper.
  */
 class GcnosUIServiceCall
@@ -34,11 +33,9 @@ implements Runnable {
             // The response is dropped unless serviceState is still "start". onStop sets it to
             // "stop".
             if (activity.serviceState.equalsIgnoreCase("start")) {
-                Message msg = new Message();
-                msg.obj = resXml;
                 // A session-expired prefix shows the session alert instead of handling the result.
                 if (!resXml.startsWith("01~Session Expired, Please Re-login")) {
-                    fileHandler(resXml);
+                    postReply(resXml);
                 } else {
                     AndroidUtils.sessionAlert(activity);
                 }
@@ -56,7 +53,7 @@ implements Runnable {
      * Posts GcnosUIInputUnlock and then GcnosUIReplyHandler with the same 10 ms delay. The main
      * looper runs them in posting order, so the inputs are re-enabled before the result is handled.
      */
-    private void fileHandler(String xml) {
+    private void postReply(String xml) {
 
         try {
             Handler handler1 = new Handler(Looper.getMainLooper());

@@ -158,9 +158,9 @@ public class AppStart {
                 System.out.println("Alert:       " + shadowOf(alert).getMessage());
             } else {
                 GCNOSTab1Fragment list = open(report);
-                System.out.println(report.getComponent().getShortClassName() + " lists " + list.i1.getCount() + " rows:");
-                for (int i = 0; i < list.i1.getCount(); i++) {
-                    System.out.println("  " + list.i1.getItem(i));
+                System.out.println(report.getComponent().getShortClassName() + " lists " + list.rowsAdapter.getCount() + " rows:");
+                for (int i = 0; i < list.rowsAdapter.getCount(); i++) {
+                    System.out.println("  " + list.rowsAdapter.getItem(i));
                 }
             }
         }

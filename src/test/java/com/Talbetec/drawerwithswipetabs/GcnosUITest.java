@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The input screen's jobs, against the stub server. */
+/** The input screen, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class GcnosUITest {
     private GcnosUI screen;

@@ -52,11 +52,11 @@ public class SubmitTest {
         Intent report = submit(screen);
         assertEquals(GCNOSMain.class.getName(), report.getComponent().getClassName());
         GCNOSTab1Fragment list = AppStart.open(report);
-        assertEquals(6, list.i1.getCount());
+        assertEquals(6, list.rowsAdapter.getCount());
         // Sorted by scrip name, descending while the ascending box is clear.
-        assertTrue(list.i1.getItem(0), list.i1.getItem(0).startsWith("Scrip: TCS, BuyQty: 10, BuyValue: 38000,"));
-        assertTrue(list.i1.getItem(3), list.i1.getItem(3).contains("Scrip: INFY,")
-                && list.i1.getItem(3).endsWith("RealizedProfitLoss: 2000, UnRealizedProfitLoss: 6000, OverallProfitLoss: 8000"));
+        assertTrue(list.rowsAdapter.getItem(0), list.rowsAdapter.getItem(0).startsWith("Scrip: TCS, BuyQty: 10, BuyValue: 38000,"));
+        assertTrue(list.rowsAdapter.getItem(3), list.rowsAdapter.getItem(3).contains("Scrip: INFY,")
+                && list.rowsAdapter.getItem(3).endsWith("RealizedProfitLoss: 2000, UnRealizedProfitLoss: 6000, OverallProfitLoss: 8000"));
 
         screen.entireExchangeCheck.setChecked(false);
         screen.entireBookTypeCheck.setChecked(false);
@@ -65,8 +65,8 @@ public class SubmitTest {
         report = submit(screen);
         assertEquals(GCNOSReport.class.getName(), report.getComponent().getClassName());
         list = AppStart.open(report);
-        assertEquals(2, list.i1.getCount());
-        assertTrue(list.i1.getItem(0), list.i1.getItem(0).startsWith(
+        assertEquals(2, list.rowsAdapter.getCount());
+        assertTrue(list.rowsAdapter.getItem(0), list.rowsAdapter.getItem(0).startsWith(
                 "TradeDate: 20/05/2026, Settlement: 2026064, Exchange: NSE, BookType: T, Product: MIS, BuySell: B"));
     }
 
@@ -154,7 +154,7 @@ public class SubmitTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         File file = new File(list.requireActivity().getFilesDir(), uri.getLastPathSegment());
         Sheet sheet = Workbook.getWorkbook(file).getSheet(0);
-        assertEquals(list.i1.getCount() + 1, sheet.getRows());
+        assertEquals(list.rowsAdapter.getCount() + 1, sheet.getRows());
         assertEquals("Scrip", sheet.getCell(0, 0).getContents());
         assertEquals("TCS", sheet.getCell(0, 1).getContents());
         assertEquals("38000", sheet.getCell(2, 1).getContents());
