@@ -87,21 +87,21 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.layout_family_portfolio,null);
 			viewHolder = new ViewHolder();
 			
-			viewHolder.clientCodeView = (TextView) convertView
+			viewHolder.clientCodeView = convertView
 					.findViewById(R.id.txtClientCode);
-			viewHolder.clientNameView = (TextView) convertView
+			viewHolder.clientNameView = convertView
 					.findViewById(R.id.txtClientName);
-			viewHolder.investValView = (TextView) convertView
+			viewHolder.investValView = convertView
 					.findViewById(R.id.txtInvestVal);
-			viewHolder.currValView = (TextView) convertView
+			viewHolder.currValView = convertView
 					.findViewById(R.id.txtCurrVal);
-			viewHolder.todayPrLossView = (TextView) convertView
+			viewHolder.todayPrLossView = convertView
 					.findViewById(R.id.txtTodayPrLoss);
-			viewHolder.realisedGainLossView = (TextView) convertView
+			viewHolder.realisedGainLossView = convertView
 					.findViewById(R.id.txtRealisedGainLoss);
-			viewHolder.unRealisedGainLossView = (TextView) convertView
+			viewHolder.unRealisedGainLossView = convertView
 					.findViewById(R.id.txtUnRealisedGainLoss);
-			viewHolder.pieChart = (PieChart) convertView
+			viewHolder.pieChart = convertView
 					.findViewById(R.id.piechart);
 
 			// The holder is stored on the view so a recycled row can skip the findViewById
@@ -192,12 +192,12 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
 			}
 		
 			// Share of each absolute gain/loss in the total, in percent
-			double TODAYPRLOSS = TODPLOSS + RELGAINLOSS + UNRELGAINLOSS;
+			double TOTALPLOSS = TODPLOSS + RELGAINLOSS + UNRELGAINLOSS;
 			// Example: today -200, realised 300, unrealised 500 give a total of 1000 and slices of
 			// 20, 30 and 50. Shares are rounded, so thirds give 33 each; a zero total gives 0 each.
-			int numRealPL = (int) Math.round(RELGAINLOSS * 100 / TODAYPRLOSS);
-			int numTodayPL =  (int)Math.round(TODPLOSS * 100 / TODAYPRLOSS);
-			int numUnRealPL = (int) Math.round(UNRELGAINLOSS * 100 / TODAYPRLOSS);
+			int numRealPL = (int) Math.round(RELGAINLOSS * 100 / TOTALPLOSS);
+			int numTodayPL =  (int)Math.round(TODPLOSS * 100 / TOTALPLOSS);
+			int numUnRealPL = (int) Math.round(UNRELGAINLOSS * 100 / TOTALPLOSS);
 		
 			
 			 viewHolder.pieChart.addPieSlice(new PieModel("UnReal", numUnRealPL, Color.parseColor("#ad00a5")));
@@ -207,7 +207,6 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
              
            viewHolder.pieChart.update();
 		} catch (Exception e) {
-			e.getMessage();
 		}
 		return convertView;
 	}

@@ -54,16 +54,15 @@ public class CustAdpBuySell extends BaseAdapter {
 			// A new view is inflated on each call and convertView is never reused.
 			currentView = inflater.inflate(R.layout.scripnamelist, parent,
 					false);
-			TextView txtscripName = (TextView) currentView
+			TextView txtscripName = currentView
 					.findViewById(R.id.BsscripName);
 			currentRow = (HashMap) getItem(position);
 			txtscripName
-					.setText(((String) currentRow
+					.setText((currentRow
 							.get(BuySellOption.SCRIPCODEDETAIL)
-							+ " " + (String) currentRow
+							+ " " + currentRow
 							.get(BuySellOption.SCRIPNAMEDETAIL)));
 		} catch (Exception e) {
-			e.getMessage();
 		}
 		return currentView;
 	}

@@ -64,14 +64,14 @@ public class CustAdpRefresh extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			currentView = inflater.inflate(R.layout.savescriplist, parent,
 					false);
-			TextView txtdpid = (TextView) currentView.findViewById(R.id.Bsdpid);
-			TextView txtdpcode = (TextView) currentView
+			TextView txtdpid = currentView.findViewById(R.id.Bsdpid);
+			TextView txtdpcode = currentView
 					.findViewById(R.id.Bsdpcode);
-			TextView txtstockAvl = (TextView) currentView
+			TextView txtstockAvl = currentView
 					.findViewById(R.id.BSstockAvl);
-			TextView txtstatus = (TextView) currentView
+			TextView txtstatus = currentView
 					.findViewById(R.id.BsStatus);
-			EditText edtofferqty = (EditText) currentView
+			EditText edtofferqty = currentView
 					.findViewById(R.id.BsofferQty);
 
 			currentRow = (HashMap) getItem(position);
@@ -111,22 +111,18 @@ public class CustAdpRefresh extends BaseAdapter {
 				@Override
 				public void afterTextChanged(Editable editableEntry) {
 					try {
-						int iPos = position;
-
-						currentRow = (HashMap) getItem(iPos);
+						currentRow = (HashMap) getItem(position);
 						currentRow.put(BuySellOption.OFFERQTY, editableEntry.toString());
 						// Records which row was edited and its new text. The position is the final
 						// parameter captured when the row was bound.
-						Constants.RowValue = iPos;
+						Constants.RowValue = position;
 						Constants.PickupValue = editableEntry.toString();
 					} catch (Exception e) {
-						e.getMessage();
 					}
 
 				}
 			});
 		} catch (Exception e) {
-			e.getMessage();
 		}
 		return currentView;
 	}

@@ -50,9 +50,9 @@ public class CustCBGCDExch extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.ld_ncs_exch_comb, null);
 
 			viewHolder = new ViewHolder();
-			viewHolder.bkTypText = (TextView) convertView
+			viewHolder.bkTypText = convertView
 					.findViewById(R.id.cmbNCSExch);
-			viewHolder.typText = (TextView) convertView
+			viewHolder.typText = convertView
 					.findViewById(R.id.cmbNCSTyp);
 
 			// The holder is cached in the tag so recycled views skip the lookups.

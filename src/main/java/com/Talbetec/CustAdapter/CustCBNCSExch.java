@@ -50,9 +50,9 @@ public class CustCBNCSExch extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.ld_ncs_exch_comb, null);
 
 			viewHolder = new ViewHolder();
-			viewHolder.exchView = (TextView) convertView
+			viewHolder.exchView = convertView
 					.findViewById(R.id.cmbNCSExch);
-			viewHolder.typView = (TextView) convertView
+			viewHolder.typView = convertView
 					.findViewById(R.id.cmbNCSTyp);
 
 			// Recycled views reuse this cached holder instead of searching for their fields again.

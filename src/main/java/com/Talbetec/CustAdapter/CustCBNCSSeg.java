@@ -48,7 +48,7 @@ public class CustCBNCSSeg extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.ld_exch_row, null);
 
 			viewHolder = new ViewHolder();
-			viewHolder.exchView = (TextView) convertView
+			viewHolder.exchView = convertView
 					.findViewById(R.id.cmbExch);
 
 			// The tag keeps the holder for when this view is recycled.

@@ -48,9 +48,9 @@ public class CustCombo4 extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.ld_ncs_exch_comb, null);
 
 			viewHolder = new ViewHolder();
-			viewHolder.bkTypText = (TextView) convertView
+			viewHolder.bkTypText = convertView
 					.findViewById(R.id.cmbNCSExch);
-			viewHolder.typText = (TextView) convertView
+			viewHolder.typText = convertView
 					.findViewById(R.id.cmbNCSTyp);
 
 			// Cached so that a recycled view needs no further findViewById calls.

@@ -48,7 +48,7 @@ public class CustComboAdapt extends BaseAdapter {
 		if (convertView == null) {
 			try {
 				convertView = inflater.inflate(R.layout.ld_exch_row, null);
-				viewHolder.exchView = (TextView) convertView
+				viewHolder.exchView = convertView
 						.findViewById(R.id.cmbExch);
 				convertView.setTag(viewHolder);
 			} catch (Exception ex) {

@@ -48,7 +48,7 @@ public class CustComboAdaptFinancial extends BaseAdapter {
 		if (convertView == null) {
 			try {
 				convertView = inflater.inflate(R.layout.ld_exchange_rows, null);
-				viewHolder.exchView = (TextView) convertView
+				viewHolder.exchView = convertView
 						.findViewById(R.id.comboExchange);
 				// The holder rides on the tag so recycled rows reuse it.
 				convertView.setTag(viewHolder);

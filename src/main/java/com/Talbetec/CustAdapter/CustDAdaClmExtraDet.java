@@ -49,17 +49,17 @@ public class CustDAdaClmExtraDet extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.card_extradetail, null);
 			viewHolder = new ViewHolder();
-			viewHolder.exchView = (TextView) convertView
+			viewHolder.exchView = convertView
 					.findViewById(R.id.lblexch);
-			viewHolder.segmentView = (TextView) convertView
+			viewHolder.segmentView = convertView
 					.findViewById(R.id.lblsegment);
-			viewHolder.percentageView = (TextView) convertView
+			viewHolder.percentageView = convertView
 					.findViewById(R.id.lblpercentage);
-			viewHolder.descriptionView = (TextView) convertView
+			viewHolder.descriptionView = convertView
 					.findViewById(R.id.GCDetailCO);
-			viewHolder.minView = (TextView) convertView
+			viewHolder.minView = convertView
 					.findViewById(R.id.lblmin);
-			viewHolder.maxView = (TextView) convertView
+			viewHolder.maxView = convertView
 					.findViewById(R.id.lblmax);
 
 			// Recycled cards read their six fields from this cached holder.
