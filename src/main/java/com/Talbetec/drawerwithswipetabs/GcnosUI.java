@@ -90,9 +90,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
     private int dayE, monthE, yearE;
     private KeyListener listener;
     public ImageView userPicture;
-    public Handler handler = null;
-    public Handler handler1 = null;
-    public Handler handler2 = null;
+    public Handler exchangeHandler = null;
+    public Handler productHandler = null;
+    public Handler bookTypeHandler = null;
     private static final int DATE_PICKER_ID = 0;
     private static final int DATE_PICKER_ID_E = 1;
     public ProgressBar progressBar;
@@ -589,9 +589,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
         productSpinner.setOnItemSelectedListener(new GcnosUIProductSelectionListener(this));
         bookTypeSpinner.setOnItemSelectedListener(new GcnosUIBookTypeSelectionListener(this));
         // Created on the main thread, so messages sent by the loader threads are handled there.
-        handler = new GcnosUIExchangeListHandler(this);
-        handler1 = new GcnosUIProductListHandler(this);
-        handler2 = new GcnosUIBookTypeListHandler(this);
+        exchangeHandler = new GcnosUIExchangeListHandler(this);
+        productHandler = new GcnosUIProductListHandler(this);
+        bookTypeHandler = new GcnosUIBookTypeListHandler(this);
         ArrayList<String> charges = new ArrayList<>();
         charges.add("Separately");
         charges.add("Inclusive");
@@ -624,7 +624,7 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Keeps the settlement rows whose STR3 equals the selected exchange code: STR1 goes to bkTyp
-     * and STR2 to typ. Success sends message 1 to handler2, and any exception only hides the
+     * and STR2 to typ. Success sends message 1 to bookTypeHandler, and any exception only hides the
      * progress bar after 100 ms.
      */
     public final void loadBookTypes(String settlementXml) {
@@ -642,8 +642,9 @@ public class GcnosUI extends AppCompatActivity implements View.OnClickListener {
                     bookTypeList.add(objC);
                 }
             }
-            // The adapter is set through handler2 even when this already runs on the main thread.
-            handler2.sendEmptyMessage(1);
+            // The adapter is set through bookTypeHandler even when this already runs on the main
+            // thread.
+            bookTypeHandler.sendEmptyMessage(1);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excBook = new Handler(Looper.getMainLooper());

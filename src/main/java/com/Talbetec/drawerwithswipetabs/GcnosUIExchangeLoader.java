@@ -45,9 +45,9 @@ extends Thread {
                 objC.setExch(parserExch.getValue(e, "STR3").trim());
                 activity.exchangeList.add(objC);
             }
-            // Sends message 1 only after the whole list is built, so handler reads a complete
-            // list.
-            activity.handler.sendEmptyMessage(1);
+            // Sends message 1 only after the whole list is built, so exchangeHandler reads a
+            // complete list.
+            activity.exchangeHandler.sendEmptyMessage(1);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excExch = new Handler(Looper.getMainLooper());

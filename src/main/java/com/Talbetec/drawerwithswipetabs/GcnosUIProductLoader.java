@@ -16,8 +16,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Background loader for the product list. All rows are kept, with STR1 as exchange and STR2 as
- * product code. Success sends message 1 to handler1, and failure hides the progress bar after 100
- * ms.
+ * product code. Success sends message 1 to productHandler, and failure hides the progress bar after
+ * 100 ms.
  */
 class GcnosUIProductLoader
 extends Thread {
@@ -43,7 +43,7 @@ extends Thread {
                 // indexes the list by spinner position.
                 activity.productList.add(objC);
             }
-            activity.handler1.sendEmptyMessage(1);
+            activity.productHandler.sendEmptyMessage(1);
         } catch (Exception e) {
             MyApplication.getInstance().trackException(e);
             Handler excPrd = new Handler(Looper.getMainLooper());
