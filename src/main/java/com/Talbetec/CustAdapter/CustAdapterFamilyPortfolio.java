@@ -170,21 +170,21 @@ public class CustAdapterFamilyPortfolio extends BaseAdapter {
 			
 			// Negative values are red; zero and positive values are green. The value is flipped to
 			// its magnitude so the pie slices are never negative.
-			if (parseAmount(rowItem.gettodayPrLoss()) <0) {
+			if (TODPLOSS <0) {
 				TODPLOSS = Math.abs(TODPLOSS);
 				viewHolder.todayPrLossView.setTextColor(Color.parseColor("#a30000"));
 			} else {
 				viewHolder.todayPrLossView.setTextColor(Color.parseColor("#128020"));
 			}
 			
-			if (parseAmount(rowItem.getrealisedGainLoss()) <0) {
+			if (RELGAINLOSS <0) {
 				RELGAINLOSS = Math.abs(RELGAINLOSS);
 				viewHolder.realisedGainLossView.setTextColor(Color.parseColor("#a30000"));
 			} else {
 				viewHolder.realisedGainLossView.setTextColor(Color.parseColor("#128020"));
 			}
 			
-			if (parseAmount(rowItem.getunRealisedGainLoss()) <0) {
+			if (UNRELGAINLOSS <0) {
 				UNRELGAINLOSS = Math.abs(UNRELGAINLOSS);
 				viewHolder.unRealisedGainLossView.setTextColor(Color.parseColor("#a30000"));
 			} else {
